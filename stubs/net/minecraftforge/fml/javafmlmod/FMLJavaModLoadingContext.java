@@ -1,0 +1,6 @@
+// Stand-in. The bus carries nothing.
+package net.minecraftforge.fml.javafmlmod;
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public net.minecraftforge.eventbus.api.IEventBus getModEventBus() { return null; }
+}
